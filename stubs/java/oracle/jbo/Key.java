@@ -1,0 +1,25 @@
+// Stand-in for the ADF Business Components runtime, not the real one: only what this project calls.
+package oracle.jbo;
+
+import java.util.Arrays;
+
+/** The key attribute values of a row, in key order. */
+public class Key {
+    private final Object[] values;
+
+    public Key(Object[] values) {
+        this.values = values.clone();
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof Key && Arrays.equals(values, ((Key) other).values);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(values);
+    }
+
+    public String toString() {
+        return "Key" + Arrays.toString(values);
+    }
+}

@@ -6,7 +6,5 @@ public interface AttributeList {
 
     Object getAttribute(String name);
 
-    void setAttribute(String name, Object value);
-
     String[] getAttributeNames();
 }

@@ -11,14 +11,6 @@ public class Key {
         this.values = values.clone();
     }
 
-    public boolean equals(Object other) {
-        return other instanceof Key && Arrays.equals(values, ((Key) other).values);
-    }
-
-    public int hashCode() {
-        return Arrays.hashCode(values);
-    }
-
     public String toString() {
         return "Key" + Arrays.toString(values);
     }

@@ -2,13 +2,11 @@
 package oracle.jbo;
 
 /** A row whose attributes are read and written through the row class's accessors. */
-public interface Row extends AttributeList {
+public interface Row {
 
-    Object getAttribute(int index);
+    Object getAttribute(String name);
 
-    void setAttribute(int index, Object value);
-
-    Key getKey();
+    void setAttribute(String name, Object value);
 
     void remove();
 }

@@ -1,18 +1,12 @@
 // Stand-in for the ADF Business Components runtime, not the real one: only what this project calls.
 package oracle.jbo;
 
-/** The rows of a query, with the calls that create, insert and filter them. */
+/** The rows of a query, with the calls that create and insert them. */
 public interface RowSet {
 
     void executeQuery();
 
     Row[] getAllRowsInRange();
-
-    int getRowCount();
-
-    Row[] getFilteredRows(String attrName, Object attrValue);
-
-    Row createRow();
 
     Row createAndInitRow(AttributeList nvp);
 

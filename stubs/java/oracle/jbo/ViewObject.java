@@ -3,8 +3,4 @@ package oracle.jbo;
 
 /** A named instance of a view definition: its query, bind variables and rows. */
 public interface ViewObject extends RowSet {
-
-    String getName();
-
-    void setNamedWhereClauseParam(String name, Object value);
 }

@@ -50,10 +50,6 @@ public class EntityImpl {
         transaction.addChange(this);
     }
 
-    public EntityDefImpl getEntityDef() {
-        return def;
-    }
-
     public DBTransaction getDBTransaction() {
         return transaction;
     }
@@ -102,9 +98,6 @@ public class EntityImpl {
 
     /** Runs once for a new row, after the values it was created with are set. */
     protected void create(AttributeList attributeList) {
-    }
-
-    public void lock() {
     }
 
     public void remove() {

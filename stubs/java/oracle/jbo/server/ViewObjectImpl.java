@@ -152,10 +152,6 @@ public class ViewObjectImpl implements ViewObject {
         return found.toArray(new Row[0]);
     }
 
-    public Row createRow() {
-        return createAndInitRow(null);
-    }
-
     /** A new row: its new entity gets the given values, then its create runs. */
     public Row createAndInitRow(AttributeList nvp) {
         EntityImpl entity = null;
@@ -164,9 +160,10 @@ public class ViewObjectImpl implements ViewObject {
             entity.markNew();
         }
         ViewRowImpl row = newRow(entity);
-        for (int i = 0; nvp != null && i < nvp.getAttributeNames().length; i++) {
-            String attrName = nvp.getAttributeNames()[i];
-            row.setAttributeInternal(def.findAttributeDef(attrName).index, nvp.getAttribute(attrName));
+        if (nvp != null) {
+            for (String attrName : nvp.getAttributeNames()) {
+                row.setAttributeInternal(def.findAttributeDef(attrName).index, nvp.getAttribute(attrName));
+            }
         }
         if (entity != null) {
             entity.create(nvp);

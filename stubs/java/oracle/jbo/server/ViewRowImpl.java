@@ -81,10 +81,6 @@ public class ViewRowImpl implements Row {
         setAttribute(viewObject.getViewDef().findAttributeDef(name).index, value);
     }
 
-    public String[] getAttributeNames() {
-        return viewObject.getViewDef().attributes.stream().map(a -> a.name).toArray(String[]::new);
-    }
-
     public Key getKey() {
         return entity != null ? entity.getKey() : AttributeDefImpl.key(viewObject.getViewDef().attributes, values);
     }

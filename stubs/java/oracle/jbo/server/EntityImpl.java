@@ -2,6 +2,7 @@
 package oracle.jbo.server;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,14 +20,14 @@ public class EntityImpl {
     public static final int DML_INSERT = 1;
     public static final int DML_UPDATE = 2;
     public static final int DML_DELETE = 3;
-    static final int STATUS_NEW = 0, STATUS_UNMODIFIED = 1, STATUS_MODIFIED = 2, STATUS_DELETED = 3, STATUS_DEAD = 4;
+    private static final int STATUS_NEW = 0, STATUS_UNMODIFIED = 1, STATUS_MODIFIED = 2, STATUS_DELETED = 3, STATUS_DEAD = 4;
 
     private EntityDefImpl def;
     private DBTransaction transaction;
     private Object[] values;
     /** The values as the database holds them; null while the row is new. */
     private Object[] saved;
-    int status = STATUS_UNMODIFIED;
+    private int status = STATUS_UNMODIFIED;
 
     void init(EntityDefImpl def, DBTransaction transaction) {
         this.def = def;
@@ -35,7 +36,7 @@ public class EntityImpl {
     }
 
     /** Fills the row from the database, unchanged. */
-    void populate(java.sql.ResultSet rs) throws SQLException {
+    void populate(ResultSet rs) throws SQLException {
         for (AttributeDefImpl a : def.attributes) {
             if (a.isQueriable()) {
                 values[a.index] = a.convert(rs.getObject(a.column));

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
@@ -57,6 +58,27 @@ public class AttributeDefImpl {
         try {
             return name.isEmpty() ? Object.class : Class.forName(name);
         } catch (ClassNotFoundException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** The attribute of the given name. */
+    static AttributeDefImpl find(List<AttributeDefImpl> attributes, String name) {
+        for (AttributeDefImpl a : attributes) {
+            if (a.name.equals(name)) {
+                return a;
+            }
+        }
+        throw new JboException("No attribute " + name);
+    }
+
+    /** Runs a row class's accessor; a checked exception from it comes out as a JboException. */
+    static Object invokeAccessor(Callable<Object> accessor) {
+        try {
+            return accessor.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
             throw new JboException(e);
         }
     }

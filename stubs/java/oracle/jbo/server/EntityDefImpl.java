@@ -63,12 +63,7 @@ public class EntityDefImpl {
     }
 
     AttributeDefImpl findAttributeDef(String name) {
-        for (AttributeDefImpl a : attributes) {
-            if (a.name.equals(name)) {
-                return a;
-            }
-        }
-        throw new JboException("No attribute " + name);
+        return AttributeDefImpl.find(attributes, name);
     }
 
     /** A new, empty instance of the row class, in the given transaction. */

@@ -77,24 +77,15 @@ public class EntityImpl {
 
     /** Reads an attribute through the row class's accessor. */
     public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, def.attributes.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return AttributeDefImpl.invokeAccessor(() -> getAttrInvokeAccessor(index, def.attributes.get(index)));
     }
 
     /** Writes an attribute through the row class's accessor. */
     public void setAttribute(int index, Object value) {
-        try {
+        AttributeDefImpl.invokeAccessor(() -> {
             setAttrInvokeAccessor(index, value, def.attributes.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     /** Runs once for a new row, after the values it was created with are set. */

@@ -63,12 +63,7 @@ public class ViewDefImpl {
     }
 
     AttributeDefImpl findAttributeDef(String name) {
-        for (AttributeDefImpl a : attributes) {
-            if (a.name.equals(name)) {
-                return a;
-            }
-        }
-        throw new JboException("No attribute " + name);
+        return AttributeDefImpl.find(attributes, name);
     }
 
     /** A new instance of the component class under the given name, in the given module. */

@@ -1,7 +1,6 @@
 // Stand-in for the ADF Business Components runtime, not the real one: only what this project calls.
 package oracle.jbo.server;
 
-import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 
@@ -54,23 +53,14 @@ public class ViewRowImpl implements Row {
     }
 
     public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, attributeDef(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return AttributeDefImpl.invokeAccessor(() -> getAttrInvokeAccessor(index, attributeDef(index)));
     }
 
     public void setAttribute(int index, Object value) {
-        try {
+        AttributeDefImpl.invokeAccessor(() -> {
             setAttrInvokeAccessor(index, value, attributeDef(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     public Object getAttribute(String name) {

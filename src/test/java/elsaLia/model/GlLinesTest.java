@@ -69,7 +69,7 @@ public class GlLinesTest extends ModuleFixture {
         line.setGlAmtSp(new Number("10.4567"));
         line.setGlCc(new Number("1.55"));
         assertEquals("1.6", line.getGlCc().toString());
-        assertEquals("rate digits, then amount digits", "16.700", line.getGlAmtBs().toString());
+        assertEquals("10.457 x 1.6 rounded once, to amount digits", "16.731", line.getGlAmtBs().toString());
         line.setGlAmtSp(new Number("2.0005"));
         assertEquals("2.001", line.getGlAmtSp().toString());
         assertEquals("3.202", line.getGlAmtBs().toString());

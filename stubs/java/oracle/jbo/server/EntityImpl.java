@@ -88,8 +88,11 @@ public class EntityImpl {
         });
     }
 
-    /** Runs once for a new row, after the values it was created with are set. */
+    /** Runs once for a new row: sets the values it was created with. */
     protected void create(AttributeList attributeList) {
+        for (String name : attributeList.getAttributeNames()) {
+            setAttributeInternal(def.findAttributeDef(name).index, attributeList.getAttribute(name));
+        }
     }
 
     public void remove() {

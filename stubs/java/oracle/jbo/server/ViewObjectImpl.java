@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
+import oracle.jbo.NameValuePairs;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.VariableValueManager;
@@ -152,7 +153,7 @@ public class ViewObjectImpl implements ViewObject {
         return found.toArray(new Row[0]);
     }
 
-    /** A new row: its new entity gets the given values, then its create runs. */
+    /** A new row: the row keeps its own given values; its new entity's create gets the entity's. */
     public Row createAndInitRow(AttributeList nvp) {
         EntityImpl entity = null;
         if (def.entityDef != null) {
@@ -160,13 +161,19 @@ public class ViewObjectImpl implements ViewObject {
             entity.markNew();
         }
         ViewRowImpl row = newRow(entity);
+        NameValuePairs entityValues = new NameValuePairs();
         if (nvp != null) {
             for (String attrName : nvp.getAttributeNames()) {
-                row.setAttributeInternal(def.findAttributeDef(attrName).index, nvp.getAttribute(attrName));
+                AttributeDefImpl a = def.findAttributeDef(attrName);
+                if (a.entityIndex >= 0) {
+                    entityValues.setAttribute(def.entityDef.attributes.get(a.entityIndex).name, nvp.getAttribute(attrName));
+                } else {
+                    row.setAttributeInternal(a.index, nvp.getAttribute(attrName));
+                }
             }
         }
         if (entity != null) {
-            entity.create(nvp);
+            entity.create(entityValues);
         }
         return row;
     }

@@ -2013,14 +2013,15 @@ public class GlLinesEOImpl extends EntityImpl {
             }
     
     /**
-     * This runs once for each new row. It fills in the key and currency attributes from database
-     * functions before calling the default create logic.
+     * This runs once for each new row. After the default create logic it fills in the key and
+     * currency attributes from database functions.
      */
     protected void create(AttributeList attributeList) {
             System.out.println("<---------------------in create------------------------>");
+            super.create(attributeList);
             // The voucher id must be fetched first because the serial-number lookup below takes it
-            // as input. The cloud, sloc, org and creating-user ids are read from the row as it
-            // stands when create runs; any that are still null are passed to the function as null.
+            // as input. The cloud, sloc, org and creating-user ids are read from the row as
+            // super.create left it; any that are still null are passed to the function as null.
             // The literals 56 and 0 go in as docId and docTypeId.
             String Vouid = callVouId(getGlCldId(), getGlSlocId(), getGlOrgId(), getUsrIdCreate(), 56, 0);
             System.out.println("Vouid = "+Vouid);
@@ -2030,15 +2031,14 @@ public class GlLinesEOImpl extends EntityImpl {
             System.out.println("slno = "+Slno);
             Integer CurrBs = getCurrIdBs(getGlCldId(), getGlSlocId(), getGlOrgId());
             System.out.println("new Date = "+new Date().getCurrentDate());
-            // Voucher id, serial number and both currency ids are set before super.create is
-            // called.
+            // Voucher id, serial number and both currency ids are set after super.create, so its
+            // values do not overwrite them.
             setGlVouId(Vouid);
             setGlSlNo(Slno);
             setGlCurrIdBs(CurrBs);
             // Both the base currency and the GlCurrIdSp currency start from the same base-currency
             // lookup.
             setGlCurrIdSp(CurrBs);
-            super.create(attributeList);
             System.out.println("out of create");
             }
     /**

@@ -1466,11 +1466,10 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             value = (oracle.jbo.domain.Number)value.round(top);
             oracle.jbo.domain.Number n = (oracle.jbo.domain.Number)getGlAmtSp();
             oracle.jbo.domain.Number m = (oracle.jbo.domain.Number)n.multiply(value);
-            // The product is first rounded with the rate's digit count, and setGlAmtBs then rounds
-            // it again with the amount digit count. Example with the defaults: rate 0.33333
-            // becomes 0.3333. Then 0.3333 × 10.01 = 3.336333 is rounded to 3.3363 here and to 3.34
-            // in setGlAmtBs.
-            setGlAmtBs((oracle.jbo.domain.Number)m.round(top));
+            // The product is rounded once, with the amount digit count, in setGlAmtBs. Example
+            // with the defaults: rate 0.33333 becomes 0.3333. Then 0.3333 × 10.01 = 3.336333 is
+            // stored as 3.34.
+            setGlAmtBs(m);
         }
         
         setAttributeInternal(GLCC, value);
@@ -2293,9 +2292,10 @@ public class GlLinesVORowImpl extends ViewRowImpl {
                 // The lookup is narrowed by the row's head office org and base currency. These
                 // bind values are written onto the application module's CurrencyLov1 instance, so
                 // they remain set there after this getter returns and affect other users of that
-                // view object.
+                // view object. The query is run again with them before the rows are filtered.
                 curr.setNamedWhereClauseParam("BindOrgId",getGlHoOrgId());
                 curr.setNamedWhereClauseParam("BindCurrId",getGlCurrIdBs());
+                curr.executeQuery();
                 // Rows whose CcCurrIdTxn equals the currency id are taken from the view object's
                 // default row set. When several match, the first row's CurrDescTxn is used. A null
                 // CurrDescTxn on that row makes toString throw NullPointerException.

@@ -1963,7 +1963,7 @@ public class GlLinesEOImpl extends EntityImpl {
         return new Key(new Object[] { glVouId, glSlNo });
     }
     // Calls a database function; the result is out parameter 1, bind variables start at position 2.
-    protected Object callStoredFunction2(int sqlReturnType, String stmt, Object[] bindVars)
+    protected Object callStoredFunction(int sqlReturnType, String stmt, Object[] bindVars)
 
                 { CallableStatement st = null;
 
@@ -1977,7 +1977,7 @@ public class GlLinesEOImpl extends EntityImpl {
 
                 // For bindVars {a, b, c}, values go to positions 2, 3 and 4. A null array binds
                 // nothing, which suits functions without arguments.
-                if (bindVars != null) for (int z = 0; z < bindVars.length; z++) st.setObject(z + 2, bindVars[z]);
+                if (bindVars != null) for (int i = 0; i < bindVars.length; i++) st.setObject(i + 2, bindVars[i]);
 
                 st.executeUpdate();
 
@@ -1994,14 +1994,14 @@ public class GlLinesEOImpl extends EntityImpl {
     public String callVouId(String cldid , Integer slocId , String orgId ,Integer usrId ,Integer docId ,Integer docTypeId){
            System.out.println("cldid = "+cldid+"slocId = "+slocId+"orgId = "+orgId+"usrId ="+usrId+"docId = "+docId+" docTypeId = "+docTypeId);
            // The result is cast to String, so the function must return a character value.
-           return (String)callStoredFunction2(STRING,"app.get_txn_id(?,?,?,?,?,?)", new Object[] {cldid,slocId,orgId,usrId,docId,docTypeId});
+           return (String)callStoredFunction(STRING,"app.get_txn_id(?,?,?,?,?,?)", new Object[] {cldid,slocId,orgId,usrId,docId,docTypeId});
        }
     
     public Integer callGlMaxSlNoId(String vouId , String PARAM_ORG_ID , Integer PARAM_SLOC_ID ,String PARAM_CLD_ID ,String PARAM_HO_ORG_ID ){
         // The function receives its arguments in this order: cloud id, sloc id, the literal 1,
         // head-office org id, then the voucher id. This differs from the order of this method's
         // own parameters, so a reorder here changes what the function sees.
-        return (Integer)callStoredFunction2(INTEGER,"FIN.FN_GET_MAX_SLNO_GL(?,?,?,?,?)", new Object[] {PARAM_CLD_ID,PARAM_SLOC_ID,1,PARAM_HO_ORG_ID,vouId});
+        return (Integer)callStoredFunction(INTEGER,"FIN.FN_GET_MAX_SLNO_GL(?,?,?,?,?)", new Object[] {PARAM_CLD_ID,PARAM_SLOC_ID,1,PARAM_HO_ORG_ID,vouId});
     }
     
     public Integer getCurrIdBs(String cldid, Integer slocid, String OrgId)
@@ -2009,7 +2009,7 @@ public class GlLinesEOImpl extends EntityImpl {
             System.out.println("");
             // The result is cast to Integer. It gives the base currency id for the given cloud,
             // sloc and org ids.
-            return (Integer)callStoredFunction2(INTEGER,"app.get_org_def_curr_bs1(?,?,?)", new Object[] {cldid,slocid,OrgId}); 
+            return (Integer)callStoredFunction(INTEGER,"app.get_org_def_curr_bs1(?,?,?)", new Object[] {cldid,slocid,OrgId}); 
             }
     
     /**

@@ -5,6 +5,7 @@ import elsaLia.model.service.ElsaLiaAMImpl;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -2667,11 +2668,6 @@ public class GlLinesVORowImpl extends ViewRowImpl {
     }
     
     /**
-     * SQL type code passed to registerOutParameter for positions 1, 6 and 7 in callStoredFunction.
-     */
-    static private int NUMBER = 4;
-        static private int INTEGER = 12;
-    /**
      * Runs a PL/SQL function call inside an anonymous block and copies two of its out values into
      * GlEoId and GlEomstId. The stmt text is wrapped as "begin ? := stmt;end;", so the leading
      * placeholder is position 1 and the placeholders inside stmt follow from position 2. For the
@@ -2687,10 +2683,10 @@ public class GlLinesVORowImpl extends ViewRowImpl {
                     getDBTransaction().createCallableStatement("begin ? := " + stmt + ";end;", 0);
             // Positions 1, 6 and 7 are registered as out parameters before executeUpdate; without
             // that registration the driver returns nothing for them and the reads of positions 6
-            // and 7 below fail. All three use the type code held in NUMBER.
-            st.registerOutParameter(1, NUMBER);
-            st.registerOutParameter(6, NUMBER);
-            st.registerOutParameter(7, NUMBER);
+            // and 7 below fail. All three are registered as INTEGER.
+            st.registerOutParameter(1, Types.INTEGER);
+            st.registerOutParameter(6, Types.INTEGER);
+            st.registerOutParameter(7, Types.INTEGER);
                // Element z of bindVars goes to position z + 2, in array order. Four values occupy
                // positions 2 to 5 and leave 6 and 7 for the out parameters, so bindVars must have
                // at most four elements. A null array binds nothing.

@@ -1325,20 +1325,20 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             // Amount precision comes from GLBL_AMT_DIGIT in pageFlowScope, with 2 decimal places
             // when absent. resolvEl needs a current FacesContext, so this branch can only run
             // inside a faces request.
-            Integer top = 2;
+            Integer digits = 2;
             if (resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") != null) {
-                top = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             }
             
             // Example with 2 digits: 10.456 becomes 10.46, and that rounded figure is both the one
             // multiplied and the one stored in GLAMTSP.
-            value = (oracle.jbo.domain.Number)value.round(top);
+            value = (oracle.jbo.domain.Number)value.round(digits);
             oracle.jbo.domain.Number n = (oracle.jbo.domain.Number)getGlCc();
-            oracle.jbo.domain.Number m = (oracle.jbo.domain.Number)n.multiply(value);
+            oracle.jbo.domain.Number product = (oracle.jbo.domain.Number)n.multiply(value);
             // GlAmtBs = round(rate × amount, amount digits); with rate 1.5 and amount 10.46 that
             // gives 15.69. setGlAmtBs rounds once more with the same digit count, which leaves the
             // figure unchanged.
-            setGlAmtBs((oracle.jbo.domain.Number)m.round(top));
+            setGlAmtBs((oracle.jbo.domain.Number)product.round(digits));
         }
         setAttributeInternal(GLAMTSP, value);
     }
@@ -1457,20 +1457,20 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             // The rate has its own precision, GLBL_CURR_DIGIT from pageFlowScope, with 4 decimal
             // places when that scope value is absent. A scope value that is not an integer string
             // makes parseInt throw NumberFormatException.
-            Integer top = 4;
+            Integer digits = 4;
             if (resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}") != null) {
                 System.out.println("Null");
-                top = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
             }
             // The rounded rate, not the incoming one, is used in the product and is stored in GLCC
             // at the end.
-            value = (oracle.jbo.domain.Number)value.round(top);
+            value = (oracle.jbo.domain.Number)value.round(digits);
             oracle.jbo.domain.Number n = (oracle.jbo.domain.Number)getGlAmtSp();
-            oracle.jbo.domain.Number m = (oracle.jbo.domain.Number)n.multiply(value);
+            oracle.jbo.domain.Number product = (oracle.jbo.domain.Number)n.multiply(value);
             // The product is rounded once, with the amount digit count, in setGlAmtBs. Example
             // with the defaults: rate 0.33333 becomes 0.3333. Then 0.3333 × 10.01 = 3.336333 is
             // stored as 3.34.
-            setGlAmtBs(m);
+            setGlAmtBs(product);
         }
         
         setAttributeInternal(GLCC, value);
@@ -1496,14 +1496,14 @@ public class GlLinesVORowImpl extends ViewRowImpl {
         // GLBL_AMT_DIGIT, or 2 when that is unset. Null is stored without rounding, and without
         // touching pageFlowScope. Example: 123.4567 with 2 digits is stored as 123.46.
         if (value!=null){
-            Integer top = 2;
+            Integer digits = 2;
             // A non-integer GLBL_AMT_DIGIT makes parseInt throw NumberFormatException before
             // anything is stored.
             if (resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") != null) {
                 System.out.println("Null");
-                top = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             }
-            value = (oracle.jbo.domain.Number)value.round(top);
+            value = (oracle.jbo.domain.Number)value.round(digits);
 
         }
        
@@ -2280,15 +2280,15 @@ public class GlLinesVORowImpl extends ViewRowImpl {
                 // The application module is resolved before the null check, so reading this
                 // attribute needs a current faces request even on a row with no currency.
                 ElsaLiaAMImpl am = (ElsaLiaAMImpl)resolvElDC("ElsaLiaAMDataControl");
-                Integer inputitm = null;
-                String itmDesc = null;
+                Integer currId = null;
+                String currDesc = null;
                 try{
-                inputitm = getGlCurrIdSp();
+                currId = getGlCurrIdSp();
                 }
                 catch (NullPointerException  npe){
                 npe.printStackTrace();
                 }
-                if (inputitm!=null){
+                if (currId!=null){
                 ViewObjectImpl curr = am.getCurrencyLov1();
                 // The lookup is narrowed by the row's head office org and base currency. These
                 // bind values are written onto the application module's CurrencyLov1 instance, so
@@ -2300,11 +2300,11 @@ public class GlLinesVORowImpl extends ViewRowImpl {
                 // Rows whose CcCurrIdTxn equals the currency id are taken from the view object's
                 // default row set. When several match, the first row's CurrDescTxn is used. A null
                 // CurrDescTxn on that row makes toString throw NullPointerException.
-                Row[] xx= curr.getFilteredRows("CcCurrIdTxn",inputitm);
-                if (xx.length>0){
-                itmDesc = xx[0].getAttribute("CurrDescTxn").toString();
+                Row[] currRows= curr.getFilteredRows("CcCurrIdTxn",currId);
+                if (currRows.length>0){
+                currDesc = currRows[0].getAttribute("CurrDescTxn").toString();
                 }
-                return itmDesc;
+                return currDesc;
                 }
                 return (String) getAttributeInternal(TRANSGLCURRIDSP);
        }
@@ -2472,12 +2472,12 @@ public class GlLinesVORowImpl extends ViewRowImpl {
         // Same rounding rule as setGlAmtBs: GLBL_AMT_DIGIT places, 2 by default, and null stored
         // as is. Example: 99.994 with 2 digits is stored as 99.99.
         if (value!=null){
-            Integer top = 2;
+            Integer digits = 2;
             if (resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") != null) {
-                top = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                 
             }
-            value = (oracle.jbo.domain.Number)value.round(top);
+            value = (oracle.jbo.domain.Number)value.round(digits);
             
         }
         setAttributeInternal(OPENBAL, value);
@@ -2687,12 +2687,12 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             st.registerOutParameter(1, Types.INTEGER);
             st.registerOutParameter(6, Types.INTEGER);
             st.registerOutParameter(7, Types.INTEGER);
-               // Element z of bindVars goes to position z + 2, in array order. Four values occupy
+               // Element i of bindVars goes to position i + 2, in array order. Four values occupy
                // positions 2 to 5 and leave 6 and 7 for the out parameters, so bindVars must have
                // at most four elements. A null array binds nothing.
                if (bindVars != null) {
-                   for (int z = 0; z < bindVars.length; z++) {
-                       st.setObject(z + 2, bindVars[z]);
+                   for (int i = 0; i < bindVars.length; i++) {
+                       st.setObject(i + 2, bindVars[i]);
                    }
                }
             st.executeUpdate();

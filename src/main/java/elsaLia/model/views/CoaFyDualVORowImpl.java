@@ -176,8 +176,7 @@ public class CoaFyDualVORowImpl extends ViewRowImpl {
            ELContext elContext = fc.getELContext();
            ValueExpression valueExp =
                elFactory.createValueExpression(elContext, (String) data, Object.class);
-           Object message = valueExp.getValue(elContext);
-           return message;
+           return valueExp.getValue(elContext);
       }
     /**Gets Cldid using the alias name Cldid.
      */

@@ -1327,18 +1327,17 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             // inside a faces request.
             Integer digits = 2;
             if (resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") != null) {
-                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}"));
             }
             
             // Example with 2 digits: 10.456 becomes 10.46, and that rounded figure is both the one
             // multiplied and the one stored in GLAMTSP.
-            value = (oracle.jbo.domain.Number)value.round(digits);
-            oracle.jbo.domain.Number n = (oracle.jbo.domain.Number)getGlCc();
-            oracle.jbo.domain.Number product = (oracle.jbo.domain.Number)n.multiply(value);
+            value = value.round(digits);
+            oracle.jbo.domain.Number product = getGlCc().multiply(value);
             // GlAmtBs = round(rate × amount, amount digits); with rate 1.5 and amount 10.46 that
             // gives 15.69. setGlAmtBs rounds once more with the same digit count, which leaves the
             // figure unchanged.
-            setGlAmtBs((oracle.jbo.domain.Number)product.round(digits));
+            setGlAmtBs(product.round(digits));
         }
         setAttributeInternal(GLAMTSP, value);
     }
@@ -1356,9 +1355,7 @@ public class GlLinesVORowImpl extends ViewRowImpl {
           ELContext elContext = fc.getELContext();
           ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
           Object result = valueExp.getValue(elContext);
-          String Message = result == null ? null : result.toString();
-      
-          return Message;
+          return result == null ? null : result.toString();
         }
 
     /**
@@ -1460,13 +1457,12 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             Integer digits = 4;
             if (resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}") != null) {
                 System.out.println("Null");
-                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}"));
             }
             // The rounded rate, not the incoming one, is used in the product and is stored in GLCC
             // at the end.
-            value = (oracle.jbo.domain.Number)value.round(digits);
-            oracle.jbo.domain.Number n = (oracle.jbo.domain.Number)getGlAmtSp();
-            oracle.jbo.domain.Number product = (oracle.jbo.domain.Number)n.multiply(value);
+            value = value.round(digits);
+            oracle.jbo.domain.Number product = getGlAmtSp().multiply(value);
             // The product is rounded once, with the amount digit count, in setGlAmtBs. Example
             // with the defaults: rate 0.33333 becomes 0.3333. Then 0.3333 × 10.01 = 3.336333 is
             // stored as 3.34.
@@ -1501,9 +1497,9 @@ public class GlLinesVORowImpl extends ViewRowImpl {
             // anything is stored.
             if (resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") != null) {
                 System.out.println("Null");
-                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}"));
             }
-            value = (oracle.jbo.domain.Number)value.round(digits);
+            value = value.round(digits);
 
         }
        
@@ -2474,10 +2470,10 @@ public class GlLinesVORowImpl extends ViewRowImpl {
         if (value!=null){
             Integer digits = 2;
             if (resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") != null) {
-                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
+                digits = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}"));
                 
             }
-            value = (oracle.jbo.domain.Number)value.round(digits);
+            value = value.round(digits);
             
         }
         setAttributeInternal(OPENBAL, value);

@@ -12,14 +12,12 @@ public class ElsaLiaAMClient extends ApplicationModuleImpl implements ElsaLiaAM 
     public Boolean chkDocumentNo(String docNo) {
         // The method name and parameter type strings must match the exported server method
         // exactly, or the remote lookup fails.
-        Object _ret = riInvokeExportedMethod(this, "chkDocumentNo", new String[] { "java.lang.String" }, new Object[] { docNo } );
-        return (Boolean)_ret;
+        return (Boolean)riInvokeExportedMethod(this, "chkDocumentNo", new String[] { "java.lang.String" }, new Object[] { docNo } );
     }
 
     @Override
     public Integer on_load_page() {
         // A null parameter array means the exported method takes no arguments.
-        Object _ret = riInvokeExportedMethod(this, "on_load_page", null, null );
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this, "on_load_page", null, null );
     }
 }
